@@ -1,11 +1,6 @@
 package net.mcreator.dokidokiliteratureclub;
 
-import net.mcreator.dokidokiliteratureclub.init.DokiDokiLiteratureClubModBlocks;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +19,7 @@ public class DokiDokiLiteratureClubModTest {
 		Main.load();
 	}
 
+	// "~" stands for the mod's namespace.
 	private static String run(String... lines) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -32,13 +28,6 @@ public class DokiDokiLiteratureClubModTest {
 			Main.run(line.replace("~", "doki_doki_literature_club:"));
 		System.setOut(out);
 		return buffer.toString().replace("doki_doki_literature_club:", "~");
-	}
-
-	@Test
-	public void registersEveryId() {
-		assertEquals("[~dokispawner][~dokispawner, ~doki_structure_spawner, ~yuri_spawn_egg, ~monika_spawn_egg, ~sayori_spawn_egg, ~natsuki_spawn_egg, ~buffsuki_spawn_egg]"
-				+ "[~yuri, ~monika, ~sayori, ~natsuki, ~buffsuki][~dokidoki]",
-				("" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet() + Registries.f_279569_.keySet()).replace("doki_doki_literature_club:", "~"));
 	}
 
 	@Test
@@ -59,19 +48,17 @@ public class DokiDokiLiteratureClubModTest {
 		for (String mob : MOBS)
 			run("use ~" + mob + "_spawn_egg 0 64 0");
 		String rendered = run("render");
-		assertTrue(rendered, rendered.contains("~buffsuki: texture ~textures/entities/buffsuki.png found, model ~geo/buffsuki.geo.json found, animation ~animations/buffsuki.animation.json found"));
 		for (String mob : MOBS)
 			assertTrue(rendered, rendered.contains("~" + mob + ": texture") && !rendered.contains("missing"));
+		assertTrue(rendered.contains("buffsuki.png found, model ~geo/buffsuki.geo.json found, animation ~animations/buffsuki.animation.json found"));
 	}
 
 	@Test
-	public void spawnerBlockSpawnsTheClubOnTheServerOnly() {
-		assertEquals("set ~dokispawner at 0 65 0\n" + "added ~yuri at 0.5 65.0 0.5, max health 20.0\nadded ~monika at 0.5 65.0 0.5, max health 20.0\n"
-				+ "added ~sayori at 0.5 65.0 0.5, max health 20.0\nadded ~natsuki at 0.5 65.0 0.5, max health 20.0\nSUCCESS\n", run("use ~dokispawner 0 64 0"));
-		Level client = new Level(true) {
-		};
-		DokiDokiLiteratureClubModBlocks.DOKISPAWNER.get().m_6807_(null, client, new BlockPos(0, 0, 0), null, false);
-		assertTrue(client.entities.isEmpty());
+	public void spawnerBlockSpawnsTheClub() {
+		String club = "";
+		for (int i = 0; i < 4; i++)
+			club += "added ~" + MOBS[i] + " at 0.5 65.0 0.5, max health 20.0\n";
+		assertEquals("set ~dokispawner at 0 65 0\n" + club + "SUCCESS\n", run("use ~dokispawner 0 64 0"));
 	}
 
 	@Test

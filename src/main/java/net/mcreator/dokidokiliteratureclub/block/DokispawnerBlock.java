@@ -3,7 +3,6 @@ package net.mcreator.dokidokiliteratureclub.block;
 import net.mcreator.dokidokiliteratureclub.init.DokiDokiLiteratureClubModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,14 +18,11 @@ public class DokispawnerBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		if (world.f_46443_)
-			return;
-		// One of each club member of the tab, at the block.
-		for (EntityType<?> type : List.of(DokiDokiLiteratureClubModEntities.YURI.get(), DokiDokiLiteratureClubModEntities.MONIKA.get(), DokiDokiLiteratureClubModEntities.SAYORI.get(),
-				DokiDokiLiteratureClubModEntities.NATSUKI.get())) {
-			Entity entity = type.m_20615_(world);
-			entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-			world.m_7967_(entity);
-		}
+		if (!world.f_46443_)
+			for (var type : List.of(DokiDokiLiteratureClubModEntities.YURI, DokiDokiLiteratureClubModEntities.MONIKA, DokiDokiLiteratureClubModEntities.SAYORI, DokiDokiLiteratureClubModEntities.NATSUKI)) {
+				Entity entity = type.get().m_20615_(world);
+				entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+				world.m_7967_(entity);
+			}
 	}
 }

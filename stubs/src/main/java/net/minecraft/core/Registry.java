@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: a plain map keyed by id.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public ResourceLocation getKey(T value) {

@@ -1,13 +1,12 @@
-// Stand-in for Forge: creates its entries when their registry is posted on a bus it was added to.
+// Stand-in for Forge: fills its entries when a bus it was added to posts their registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) {

@@ -1,10 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>();

@@ -1,34 +1,27 @@
-// Stand-in for the Minecraft client and Forge's loader: loads the mod, then takes commands from standard input.
+// Stand-in for Minecraft's client and Forge's loader: loads the mod, then reads commands.
 package net.minecraft.client.main;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import software.bernie.geckolib.renderer.*;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
 public class Main {
 	private static final ServerLevel LEVEL = new ServerLevel();
@@ -48,8 +41,7 @@ public class Main {
 					Class<?> type = Class.forName(Path.of(entry).relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor().newInstance();
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						BUS.register(type);
 				}
 		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_, new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), RENDERERS))
@@ -57,45 +49,38 @@ public class Main {
 	}
 
 	public static void run(String line) {
-		String[] words = line.trim().split("\\s+");
+		String[] words = line.split(" ");
 		try {
 			switch (words[0]) {
 				case "tab" -> tab(new ResourceLocation(words[1]));
-				case "use" -> System.out.println(get(ForgeRegistries.ITEMS.get(new ResourceLocation(words[1])), words[1])
+				case "use" -> System.out.println(Objects.requireNonNull(ForgeRegistries.ITEMS.get(new ResourceLocation(words[1])), "unknown id " + words[1])
 						.m_6225_(new UseOnContext(LEVEL, new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])))));
 				case "render" -> LEVEL.entities.forEach(Main::render);
-				default -> throw new IllegalArgumentException("unknown command " + words[0]);
+				default -> throw new IllegalArgumentException("unknown command " + line);
 			}
 		} catch (Exception e) {
 			System.out.println("error: " + e.getMessage());
 		}
 	}
 
-	private static <T> T get(T found, String id) {
-		if (found == null)
-			throw new IllegalArgumentException("unknown id " + id);
-		return found;
-	}
-
 	private static void tab(ResourceLocation id) throws Exception {
 		CreativeModeTab.Output output = item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item));
-		if (id.equals(CreativeModeTabs.f_256731_)) {
+		if (id.equals(CreativeModeTabs.f_256731_))
 			System.out.println(id = CreativeModeTabs.f_256731_);
-		} else {
-			CreativeModeTab tab = get(Registries.f_279569_.get(id), id.toString());
-			String lang = new String(Main.class.getResourceAsStream("/assets/" + id.namespace() + "/lang/en_us.json").readAllBytes());
-			Matcher title = Pattern.compile(Pattern.quote("\"" + tab.title.key() + "\"") + "\\s*:\\s*\"(.*?)\"").matcher(lang);
-			System.out.println(title.find() ? title.group(1) : tab.title.key());
+		else {
+			CreativeModeTab tab = Objects.requireNonNull(Registries.f_279569_.get(id), "unknown id " + id);
+			List<String> lang = List.of(new String(Main.class.getResourceAsStream("/assets/" + id.namespace() + "/lang/en_us.json").readAllBytes()).split("\""));
+			System.out.println(lang.get(lang.indexOf(tab.title.key()) + 2));
 			tab.displayItems.accept(null, output);
 		}
 		BUS.post(new BuildCreativeModeTabContentsEvent(id, output));
 	}
 
 	private static void render(Entity entity) {
-		EntityRenderer renderer = RENDERERS.providers.get(entity.m_6095_()).create(new EntityRendererProvider.Context());
+		var renderer = RENDERERS.providers.get(entity.m_6095_()).create(new EntityRendererProvider.Context());
 		String files = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + ": texture " + found(renderer.m_5478_(entity));
 		if (renderer instanceof GeoEntityRenderer geo)
-			files += ", model " + found(geo.getGeoModel().getModelResource((GeoEntity) entity)) + ", animation " + found(geo.getGeoModel().getAnimationResource((GeoEntity) entity));
+			files += ", model " + found(geo.getGeoModel().getModelResource(entity)) + ", animation " + found(geo.getGeoModel().getAnimationResource(entity));
 		System.out.println(files);
 	}
 

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level {
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	public ServerLevel() {
-		super(false);
-	}
-
 	public StructureTemplateManager m_215082_() {
-		return structureManager;
+		return new StructureTemplateManager();
 	}
 }

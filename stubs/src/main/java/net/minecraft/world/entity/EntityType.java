@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public T m_20615_(Level level) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
 
 public class Item {
 	public Item(Item.Properties properties) {

@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the mod bus is the only bus.
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -12,12 +11,12 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoEntity;
+import net.minecraft.resources.*;
 
-public abstract class GeoModel<T extends GeoEntity> {
+public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);

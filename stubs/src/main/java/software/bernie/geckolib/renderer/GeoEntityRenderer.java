@@ -1,12 +1,11 @@
-// Stand-in for GeckoLib: the texture comes from the model.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;

@@ -1,29 +1,21 @@
-// Stand-in for Minecraft's Monster, Mob and LivingEntity.
+// Stand-in for Minecraft; Mob and LivingEntity folded in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 
 public class Monster extends Entity {
 	private final float maxHealth;
 
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		if (attributes == null)
-			throw new IllegalStateException("no attributes registered for " + this);
-		maxHealth = attributes.maxHealth;
+		maxHealth = EntityAttributeCreationEvent.ATTRIBUTES.get(type).maxHealth;
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder();
-	}
-
-	public float m_21233_() {
-		return maxHealth;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted on the main thread, so the work runs at once.
+// Stand-in for Forge: one thread, so the work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
