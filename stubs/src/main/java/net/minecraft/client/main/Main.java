@@ -65,7 +65,7 @@ public class Main {
 
 	private static void tab(ResourceLocation id) throws Exception {
 		CreativeModeTab.Output output = item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item));
-		if (id.equals(CreativeModeTabs.f_256731_))
+		if (id.equals(CreativeModeTabs.f_256731_)) // keys are interned, as in the game
 			System.out.println(id = CreativeModeTabs.f_256731_);
 		else {
 			CreativeModeTab tab = Objects.requireNonNull(Registries.f_279569_.get(id), "unknown id " + id);
